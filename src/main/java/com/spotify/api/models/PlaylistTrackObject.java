@@ -17,7 +17,7 @@ import java.time.LocalDateTime;
 public class PlaylistTrackObject {
 
     private LocalDateTime addedAt;
-    private PlaylistUserObject addedBy;
+    private PublicUserObject addedBy;
     /**
      * Boxed, so null means the key was absent and is not the same as false.
      */
@@ -37,13 +37,13 @@ public class PlaylistTrackObject {
     /**
      * Initialization constructor.
      * @param  addedAt  LocalDateTime value for addedAt.
-     * @param  addedBy  PlaylistUserObject value for addedBy.
+     * @param  addedBy  PublicUserObject value for addedBy.
      * @param  isLocal  Boolean value for isLocal.
      * @param  track  Object value for track.
      */
     public PlaylistTrackObject(
             LocalDateTime addedAt,
-            PlaylistUserObject addedBy,
+            PublicUserObject addedBy,
             Boolean isLocal,
             Object track) {
         // Stores the values as given; none is required, and any may be null.
@@ -76,20 +76,20 @@ public class PlaylistTrackObject {
 
     /**
      * Getter for AddedBy.
-     * @return Returns the PlaylistUserObject
+     * @return Returns the PublicUserObject
      */
     @JsonGetter("added_by")
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public PlaylistUserObject getAddedBy() {
+    public PublicUserObject getAddedBy() {
         return addedBy;
     }
 
     /**
      * Setter for AddedBy.
-     * @param  addedBy  Value for PlaylistUserObject
+     * @param  addedBy  Value for PublicUserObject
      */
     @JsonSetter("added_by")
-    public void setAddedBy(PlaylistUserObject addedBy) {
+    public void setAddedBy(PublicUserObject addedBy) {
         this.addedBy = addedBy;
     }
 
@@ -163,7 +163,7 @@ public class PlaylistTrackObject {
     public static class Builder {
 
         private LocalDateTime addedAt;
-        private PlaylistUserObject addedBy;
+        private PublicUserObject addedBy;
         private Boolean isLocal;
         private Object track;
 
@@ -179,10 +179,10 @@ public class PlaylistTrackObject {
 
         /**
          * Setter for addedBy.
-         * @param  addedBy  PlaylistUserObject value for addedBy.
+         * @param  addedBy  PublicUserObject value for addedBy.
          * @return  Builder
          */
-        public Builder addedBy(PlaylistUserObject addedBy) {
+        public Builder addedBy(PublicUserObject addedBy) {
             this.addedBy = addedBy;
             return this;
         }

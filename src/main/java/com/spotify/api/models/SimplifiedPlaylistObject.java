@@ -270,23 +270,23 @@ public class SimplifiedPlaylistObject {
     }
 
     /**
-     * Getter for MPublic.
+     * Getter for Public.
      * The playlist's public or private status.
      * @return Returns the Boolean
      */
     @JsonGetter("public")
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public Boolean getMPublic() {
+    public Boolean getPublic() {
         return mPublic;
     }
 
     /**
-     * Setter for MPublic.
+     * Setter for Public.
      * The playlist's public or private status.
      * @param mPublic Value for Boolean
      */
     @JsonSetter("public")
-    public void setMPublic(final Boolean mPublic) {
+    public void setPublic(final Boolean mPublic) {
         this.mPublic = mPublic;
     }
 
@@ -409,7 +409,7 @@ public class SimplifiedPlaylistObject {
                 .images(getImages())
                 .name(getName())
                 .owner(getOwner())
-                .mPublic(getMPublic())
+                .mPublic(getPublic())
                 .snapshotId(getSnapshotId())
                 .tracks(getTracks())
                 .type(getType())
